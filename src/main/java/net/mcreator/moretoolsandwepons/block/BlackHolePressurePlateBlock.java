@@ -1,0 +1,11 @@
+package net.mcreator.moretoolsandwepons.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BlackHolePressurePlateBlock extends PressurePlateBlock {
+	public BlackHolePressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f), BlockSetType.f_271198_);
+	}
+}

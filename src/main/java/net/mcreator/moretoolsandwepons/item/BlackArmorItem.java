@@ -1,0 +1,72 @@
+package net.mcreator.moretoolsandwepons.item;
+
+import net.mcreator.moretoolsandwepons.init.MoreToolsAndWeponsModBlocks;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class BlackArmorItem extends ArmorItem {
+	public BlackArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 8, 6, 3}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 140;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(MoreToolsAndWeponsModBlocks.BLACK_HOLE_PLANKS.get()));
+			}
+
+			public String m_6082_() {
+				return "black_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends BlackArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends BlackArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends BlackArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends BlackArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}
