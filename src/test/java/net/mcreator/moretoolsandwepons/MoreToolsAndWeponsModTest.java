@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import net.mcreator.moretoolsandwepons.init.MoreToolsAndWeponsModBlocks;
 import net.mcreator.moretoolsandwepons.init.MoreToolsAndWeponsModTabs;
+import net.mcreator.moretoolsandwepons.item.BlackHoleItem;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
@@ -35,6 +36,7 @@ public class MoreToolsAndWeponsModTest {
 		}
 		assertEquals(10, i);
 		assertSame(MoreToolsAndWeponsModBlocks.BLACK_HOLE_PLANKS.get().m_49966_(), ((StairBlock) MoreToolsAndWeponsModBlocks.BLACK_HOLE_STAIRS.get()).stateSupplier.get());
+		assertTrue(BLACK_HOLE.get() instanceof BlackHoleItem);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.moretoolsandwepons.init;
 import net.mcreator.moretoolsandwepons.item.BlackArmorItem;
 import net.mcreator.moretoolsandwepons.item.BlackAxeItem;
 import net.mcreator.moretoolsandwepons.item.BlackHoeItem;
+import net.mcreator.moretoolsandwepons.item.BlackHoleItem;
 import net.mcreator.moretoolsandwepons.item.BlackPickaxeItem;
 import net.mcreator.moretoolsandwepons.item.BlackShovelItem;
 import net.mcreator.moretoolsandwepons.item.BlackSwordItem;
@@ -47,6 +48,7 @@ public class MoreToolsAndWeponsModItems {
 	public static final RegistryObject<Item> BLACK_ARMOR_CHESTPLATE = REGISTRY.register("black_armor_chestplate", () -> new BlackArmorItem.Chestplate());
 	public static final RegistryObject<Item> BLACK_ARMOR_LEGGINGS = REGISTRY.register("black_armor_leggings", () -> new BlackArmorItem.Leggings());
 	public static final RegistryObject<Item> BLACK_ARMOR_BOOTS = REGISTRY.register("black_armor_boots", () -> new BlackArmorItem.Boots());
+	public static final RegistryObject<Item> BLACK_HOLE = REGISTRY.register("black_hole", () -> new BlackHoleItem());
 
 	// Registers a plain BlockItem under the block's registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
